@@ -1,0 +1,8 @@
+public class BlockFlowingLiquid extends BlockFlowing
+{
+
+    public BlockFlowingLiquid(int i, Material material)
+    {
+        super(i, material);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the game's kinds of spawning creature.
+public enum EnumCreatureType
+{
+    monster
+}

@@ -1,0 +1,5 @@
+// Stands in for the game's tool materials.
+public enum EnumToolMaterial
+{
+    STONE
+}

@@ -1,0 +1,5 @@
+// Stands in for the game's hoe.
+public class ItemHoe extends ItemTool
+{
+    public ItemHoe(int id, EnumToolMaterial material) { super(id, material); }
+}

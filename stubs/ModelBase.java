@@ -1,0 +1,4 @@
+// Stands in for the game's model of an entity.
+public class ModelBase
+{
+}

@@ -1,0 +1,5 @@
+// Stands in for the game's player capabilities: d is true in creative.
+public class PlayerCapabilities
+{
+    public boolean d;
+}
