@@ -77,7 +77,7 @@ public class mod_Mud extends BaseMod
     	}
     }
 
-	public String getVersion() {return null;}
+	public String getVersion() {return Version();}
 
 	public void load() {}
 

@@ -21,7 +21,7 @@ public class mod_MudMan extends BaseMod
 		return "1.7.3";
 	}
 
-	public String getVersion() {return null;}
+	public String getVersion() {return Version();}
 
 	public void load() {}
 
