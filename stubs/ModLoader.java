@@ -32,7 +32,7 @@ public class ModLoader
             mod.AddRenderer(renderers);
             mod.GenerateSurface(world, new Random(), 0, 0);
         }
-        renderers.forEach((entity, render) -> log("renderer " + entity.getName() + " " + render.getClass().getName()));
+        renderers.forEach((entity, render) -> log("renderer " + entity.getName() + " " + render.model.getClass().getName()));
         log("chunk 0,0 got " + world.blocks.size() + " blocks");
     }
 

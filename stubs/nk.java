@@ -33,10 +33,8 @@ public class nk
 
     public void I_() {}
 
-    /** Removes the entity from its world. */
     public void z() { k.entities.remove(this); }
 
-    /** Attacked: false, as the entity takes no damage. */
     public boolean a(ma source, int damage) { return false; }
 
     public void b(adt tag) {}

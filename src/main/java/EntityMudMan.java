@@ -29,6 +29,11 @@ public class EntityMudMan extends aja
         // ao is what becomeAngryAt sets; cj is 0.95 while it is held and 0.5 otherwise.
         this.cj = this.ao == null ? 0.5F : 0.95F;
 
+        if (this.angerLevel > 0)
+        {
+            --this.angerLevel;
+        }
+
         // Fires once, on the tick the countdown reaches zero; a delay rolled as 0 plays no sound
         // at all.
         if (this.randomSoundDelay > 0 && --this.randomSoundDelay == 0)
@@ -115,7 +120,7 @@ public class EntityMudMan extends aja
     private void becomeAngryAt(nk par1Entity)
     {
         this.ao = par1Entity;
-        // Anger lands in 400 to 799; the sound delay in 0 to 39 ticks.
+        // Anger lasts 400 to 799 ticks; the sound delay 0 to 39.
         this.angerLevel = 400 + this.U.nextInt(400);
         this.randomSoundDelay = this.U.nextInt(40);
     }

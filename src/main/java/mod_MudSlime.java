@@ -12,8 +12,8 @@ public class mod_MudSlime extends BaseMod
     @SuppressWarnings({"unchecked", "rawtypes"})
 	public void AddRenderer(Map map)
     {
-        // Drawn with a plain ModelBase and a shadow size of 0.5.
-        map.put(EntityMudSlime.class, new RenderLiving(new ModelBase(), 0.5F));
+        // Drawn as a four-legged animal, with a shadow size of 0.5.
+        map.put(EntityMudSlime.class, new RenderLiving(new ModelCow(), 0.5F));
     }
 
 	public String Version()

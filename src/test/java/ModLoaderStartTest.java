@@ -131,7 +131,7 @@ class ModLoaderStartTest
         assertEquals(1, Collections.frequency(ModLoader.entityIds.values(), ModLoader.entityIds.get(entity)), "a unique entity id");
         assertTrue(ModLoader.spawns.get(EnumCreatureType.monster).stream().anyMatch(s -> Arrays.equals(s, new Object[] {entity, 8, 4, 10})));
         RenderLiving render = ModLoader.renderers.get(entity);
-        assertNotNull(render.model);
+        assertNotSame(ModelBase.class, render.model.getClass(), "a model with parts");
         assertEquals(0.5F, render.shadow);
     }
 }

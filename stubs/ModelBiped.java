@@ -1,0 +1,4 @@
+// Stands in for the game's biped model.
+public class ModelBiped extends ModelBase
+{
+}
