@@ -8,7 +8,7 @@ import java.util.Set;
 import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 4, 5, 6, 8, 9, 10, 12, 13 and 14: the mod's blocks, items and mobs as the game calls them. */
+/** The mod's blocks, items and mobs as the game calls them. */
 class InGameTest
 {
     private final wz world = new wz();

@@ -9,7 +9,7 @@ import java.util.stream.Stream;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1, 2, 3, 7, 11, 15 and 16: the four mods as ModLoader creates and loads them. */
+/** The four mods as ModLoader creates and loads them. */
 class ModLoaderStartTest
 {
     @BeforeAll
