@@ -3,9 +3,9 @@ import java.util.Random;
 public class BlockAdobeBrick extends ox
 {
 
-    public BlockAdobeBrick(int i, int j)
+    public BlockAdobeBrick(int id, int texture)
     {
-        super(i, j, aci.e);
+        super(id, texture, aci.e);
         // Bounds run x 0.2 to 0.8, y 0 to 0.4, z 0.45 to 0.65, a box 0.6 wide, 0.4 tall and 0.2
         // deep.
         a(0.2F, 0.0F, 0.45F, 0.8F, 0.4F, 0.65F);
@@ -19,7 +19,7 @@ public class BlockAdobeBrick extends ox
     /**
      * the number of blocks to drop on destruction
      */
-    public int a(Random par1Random)
+    public int a(Random random)
     {
         return 1;
     }
@@ -39,14 +39,14 @@ public class BlockAdobeBrick extends ox
      * Re-sets this block with its own id and the value of e() once it has been placed.
      */
     @Override
-	public void a(wz par1World, int par2, int par3, int par4)
+	public void a(wz world, int x, int y, int z)
     {
-        super.a(par1World, par2, par3, par4);
+        super.a(world, x, y, z);
 
         // Rewrites the position only if it still holds this block's id after the super call.
-        if (par1World.a(par2, par3, par4) == this.bO)
+        if (world.a(x, y, z) == this.bO)
         {
-            par1World.a(par2, par3, par4, this.bO, e());
+            world.a(x, y, z, this.bO, e());
         }
     }
 }

@@ -1,8 +1,8 @@
 public class BlockAdobeBricks extends ox
 {
 
-    public BlockAdobeBricks(int i, int j)
+    public BlockAdobeBricks(int id, int texture)
     {
-        super(i, j, aci.e);
+        super(id, texture, aci.e);
     }
 }

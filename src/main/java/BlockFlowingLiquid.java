@@ -1,8 +1,8 @@
 public class BlockFlowingLiquid extends BlockFlowing
 {
 
-    public BlockFlowingLiquid(int i, Material material)
+    public BlockFlowingLiquid(int id, Material material)
     {
-        super(i, material);
+        super(id, material);
     }
 }

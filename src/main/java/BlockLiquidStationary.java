@@ -1,8 +1,8 @@
 public class BlockLiquidStationary extends BlockStationary
 {
 
-    public BlockLiquidStationary(int i, Material material)
+    public BlockLiquidStationary(int id, Material material)
     {
-        super(i, material);
+        super(id, material);
     }
 }

@@ -7,9 +7,9 @@ public class EntityMudMan extends aja
 
     private int randomSoundDelay = 0;
 
-    public EntityMudMan(wz par1World)
+    public EntityMudMan(wz world)
     {
-        super(par1World);
+        super(world);
         this.bm = "/mud/MudMan.png";
         this.cj = 0.5F;
         this.c = 5;
@@ -52,18 +52,18 @@ public class EntityMudMan extends aja
     }
 
     @Override
-    public void b(adt par1NBTTagCompound)
+    public void b(adt tag)
     {
-        super.b(par1NBTTagCompound);
+        super.b(tag);
         // Stored as a short; becomeAngryAt gives at most 799, which fits.
-        par1NBTTagCompound.a("Anger", (short)this.angerLevel);
+        tag.a("Anger", (short)this.angerLevel);
     }
 
     @Override
-    public void a(adt par1NBTTagCompound)
+    public void a(adt tag)
     {
-        super.a(par1NBTTagCompound);
-        this.angerLevel = par1NBTTagCompound.e("Anger");
+        super.a(tag);
+        this.angerLevel = tag.e("Anger");
     }
 
     /**
@@ -86,9 +86,9 @@ public class EntityMudMan extends aja
      * Called when the entity is attacked.
      */
     @Override
-    public boolean a(ma par1DamageSource, int par2)
+    public boolean a(ma source, int damage)
     {
-        nk entity = par1DamageSource.a();
+        nk entity = source.a();
 
         // Only damage from a yr rallies nearby MudMen; other sources just pass on to super.
         if (entity instanceof yr)
@@ -111,15 +111,15 @@ public class EntityMudMan extends aja
             this.becomeAngryAt(entity);
         }
 
-        return super.a(par1DamageSource, par2);
+        return super.a(source, damage);
     }
 
     /**
      * Causes this mob to become angry at the supplied Entity.
      */
-    private void becomeAngryAt(nk par1Entity)
+    private void becomeAngryAt(nk entity)
     {
-        this.ao = par1Entity;
+        this.ao = entity;
         // Anger lasts 400 to 799 ticks; the sound delay 0 to 39.
         this.angerLevel = 400 + this.U.nextInt(400);
         this.randomSoundDelay = this.U.nextInt(40);
@@ -143,10 +143,10 @@ public class EntityMudMan extends aja
     /**
      * Drops adobe bricks on death.
      */
-    protected void a(boolean par1, int par2)
+    protected void a(boolean par1, int looting)
     {
-        // Two independent rolls of 0 to 1+par2 bricks each; with par2 = 0 the total is 0 to 2.
-        int i = this.U.nextInt(2 + par2);
+        // Two independent rolls of 0 to 1+looting bricks each; with looting = 0 the total is 0 to 2.
+        int i = this.U.nextInt(2 + looting);
         int j;
 
         for (j = 0; j < i; ++j)
@@ -154,7 +154,7 @@ public class EntityMudMan extends aja
             this.b(mod_Mud.AdobeBrick.bO, 1);
         }
 
-        i = this.U.nextInt(2 + par2);
+        i = this.U.nextInt(2 + looting);
 
         for (j = 0; j < i; ++j)
         {

@@ -1,9 +1,9 @@
 public class EntityMudSlime extends bb
 {
 	
-    public EntityMudSlime(wz par1World)
+    public EntityMudSlime(wz world)
     {
-        super(par1World);
+        super(world);
         this.bm = "/Mud/MudSlime.png";
         this.a(0.9F, 1.3F);
         this.aL().a(true);
@@ -28,15 +28,15 @@ public class EntityMudSlime extends bb
     }
 
     @Override
-    public void b(adt par1NBTTagCompound)
+    public void b(adt tag)
     {
-        super.b(par1NBTTagCompound);
+        super.b(tag);
     }
 
     @Override
-    public void a(adt par1NBTTagCompound)
+    public void a(adt tag)
     {
-        super.a(par1NBTTagCompound);
+        super.a(tag);
     }
 
     protected String c_()
@@ -79,18 +79,18 @@ public class EntityMudSlime extends bb
     /**
      * Drops items and mudballs on death.
      */
-    protected void a(boolean par1, int par2)
+    protected void a(boolean par1, int looting)
     {
-        // Gives 0 to 2+par2 items; with par2 = 0 the second roll is always 0.
-        int i = U.nextInt(3) + U.nextInt(1 + par2);
+        // Gives 0 to 2+looting items; with looting = 0 the second roll is always 0.
+        int i = U.nextInt(3) + U.nextInt(1 + looting);
 
         for (int j = 0; j < i; ++j)
         {
             b(ym.aF.bQ, 1);
         }
 
-       // Always at least one drop: 1 to 3+par2 drops of four mudballs, e.g. 4 to 12 with par2 = 0.
-       i = U.nextInt(3) + 1 + U.nextInt(1 + par2);
+       // Always at least one drop: 1 to 3+looting drops of four mudballs, e.g. 4 to 12 with looting = 0.
+       i = U.nextInt(3) + 1 + U.nextInt(1 + looting);
         int k;
 
         for (k = 0; k < i; ++k)
@@ -105,24 +105,24 @@ public class EntityMudSlime extends bb
      * Called when a player interacts with a mob.
      */
     @Override
-    public boolean c(yr par1EntityPlayer)
+    public boolean c(yr player)
     {
-    	aai itemstack = par1EntityPlayer.ap.b();
+    	aai itemstack = player.ap.b();
 
         // A held item with id ym.aw replaces the current slot with a FlowingLiquid stack and skips
         // the super handler.
         if (itemstack != null && itemstack.c == ym.aw.bQ)
         {
-            par1EntityPlayer.ap.a(par1EntityPlayer.ap.c, new aai(mod_Mud.FlowingLiquid));
+            player.ap.a(player.ap.c, new aai(mod_Mud.FlowingLiquid));
             return true;
         }
         else
         {
-            return super.c(par1EntityPlayer);
+            return super.c(player);
         }
     }
 
-    public bb a(bb par1EntityAnimal)
+    public bb a(bb partner)
     {
         // Offspring is always a new EntityMudSlime, whatever the partner.
         return new EntityMudSlime(k);

@@ -1,37 +1,37 @@
 public class EntityMudball extends au
 {
-    public EntityMudball(wz par1World)
+    public EntityMudball(wz world)
     {
-        super(par1World);
+        super(world);
     }
 
-    public EntityMudball(wz par1World, acl par2EntityLiving)
+    public EntityMudball(wz world, acl thrower)
     {
-        super(par1World, par2EntityLiving);
+        super(world, thrower);
     }
 
-    public EntityMudball(wz par1World, double par2, double par4, double par6)
+    public EntityMudball(wz world, double x, double y, double z)
     {
-        super(par1World, par2, par4, par6);
+        super(world, x, y, z);
     }
 
     /**
      * Called when this EntityThrowable hits a block or entity.
      */
-    protected void a(ph par1MovingObjectPosition)
+    protected void a(ph hit)
     {
-        if (par1MovingObjectPosition.g != null)
+        if (hit.g != null)
         {
             byte b = 0;
 
             // adb targets take 3 damage; everything else takes 0.
-            if (par1MovingObjectPosition.g instanceof adb)
+            if (hit.g instanceof adb)
             {
                 b = 3;
             }
 
             // The result is ignored; a hit counts the same either way.
-            if (!par1MovingObjectPosition.g.a(ma.a(this, c), b))
+            if (!hit.g.a(ma.a(this, c), b))
             {
                 ;
             }

@@ -1,27 +1,27 @@
 public class ItemMudball extends ym
 {
-    public ItemMudball(int par1)
+    public ItemMudball(int id)
     {
-        super(par1);
+        super(id);
         this.bR = 64;
     }
 
-    public aai a(aai par1ItemStack, wz par2World, yr par3EntityPlayer)
+    public aai a(aai stack, wz world, yr player)
     {
         // The stack shrinks only when aT.d is false.
-        if (!par3EntityPlayer.aT.d)
+        if (!player.aT.d)
         {
-            --par1ItemStack.a;
+            --stack.a;
         }
 
         // Pitch is 0.4 over 0.8 to 1.2, about 0.33 to 0.5.
-        par2World.a(par3EntityPlayer, "random.bow", 0.5F, 0.4F / (d.nextFloat() * 0.4F + 0.8F));
+        world.a(player, "random.bow", 0.5F, 0.4F / (d.nextFloat() * 0.4F + 0.8F));
 
-        if (!par2World.F)
+        if (!world.F)
         {
-            par2World.a(new EntityMudball(par2World, par3EntityPlayer));
+            world.a(new EntityMudball(world, player));
         }
 
-        return par1ItemStack;
+        return stack;
     }
 }
