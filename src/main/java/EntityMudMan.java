@@ -101,10 +101,9 @@ public class EntityMudMan extends aja
 
                 if (entity1 instanceof EntityMudMan)
                 {
-                    EntityMudMan entityMudMan = (EntityMudMan) entity1;
                     // If the list holds this mob, it is angered twice, which only rerolls its
                     // values.
-                    entityMudMan.becomeAngryAt(entity);
+                    ((EntityMudMan) entity1).becomeAngryAt(entity);
                 }
             }
 

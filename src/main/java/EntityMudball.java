@@ -22,19 +22,16 @@ public class EntityMudball extends au
     {
         if (hit.g != null)
         {
-            byte b = 0;
+            byte damage = 0;
 
             // adb targets take 3 damage; everything else takes 0.
             if (hit.g instanceof adb)
             {
-                b = 3;
+                damage = 3;
             }
 
             // The result is ignored; a hit counts the same either way.
-            if (!hit.g.a(ma.a(this, c), b))
-            {
-                ;
-            }
+            hit.g.a(ma.a(this, c), damage);
         }
 
         for (int i = 0; i < 8; ++i)

@@ -64,17 +64,15 @@ public class mod_Mud extends BaseMod
 	
     public void GenerateSurface(World world, Random rand, int chunkX, int chunkZ)
     {
-    	{
-	        // Fifty tries per chunk, each placing a vein of size 8 at a height from 0 to 127,
-	        // offset up to 15 blocks in X and Z from the given coordinates.
-	        for(int i = 0; i < 50; i++)
-	        {
-	            int randPosX = chunkX + rand.nextInt(16);
-	            int randPosY = rand.nextInt(128);
-	            int randPosZ = chunkZ + rand.nextInt(16);
-	            (new WorldGenMinable(FlowingLiquid.blockID, 8)).generate(world, rand, randPosX, randPosY, randPosZ);
-	        }
-    	}
+        // Fifty tries per chunk, each placing a vein of size 8 at a height from 0 to 127,
+        // offset up to 15 blocks in X and Z from the given coordinates.
+        for(int i = 0; i < 50; i++)
+        {
+            int randPosX = chunkX + rand.nextInt(16);
+            int randPosY = rand.nextInt(128);
+            int randPosZ = chunkZ + rand.nextInt(16);
+            (new WorldGenMinable(FlowingLiquid.blockID, 8)).generate(world, rand, randPosX, randPosY, randPosZ);
+        }
     }
 
 	public String getVersion() {return Version();}
