@@ -19,7 +19,7 @@ public class BlockAdobeBrick extends ox
     /**
      * the number of blocks to drop on destruction
      */
-    public int a(Random random)
+    public int a(Random par1Random)
     {
         return 1;
     }
@@ -39,14 +39,14 @@ public class BlockAdobeBrick extends ox
      * Re-sets this block with its own id and the value of e() once it has been placed.
      */
     @Override
-	public void a(wz world, int x, int y, int z)
+	public void a(wz par1World, int x, int y, int z)
     {
-        super.a(world, x, y, z);
+        super.a(par1World, x, y, z);
 
         // Rewrites the position only if it still holds this block's id after the super call.
-        if (world.a(x, y, z) == this.bO)
+        if (par1World.a(x, y, z) == this.bO)
         {
-            world.a(x, y, z, this.bO, e());
+            par1World.a(x, y, z, this.bO, e());
         }
     }
 }

@@ -7,9 +7,9 @@ public class EntityMudMan extends aja
 
     private int randomSoundDelay = 0;
 
-    public EntityMudMan(wz world)
+    public EntityMudMan(wz par1World)
     {
-        super(world);
+        super(par1World);
         this.bm = "/mud/MudMan.png";
         this.cj = 0.5F;
         this.c = 5;
@@ -52,18 +52,18 @@ public class EntityMudMan extends aja
     }
 
     @Override
-    public void b(adt tag)
+    public void b(adt par1NBTTagCompound)
     {
-        super.b(tag);
+        super.b(par1NBTTagCompound);
         // Stored as a short; becomeAngryAt gives at most 799, which fits.
-        tag.a("Anger", (short)this.angerLevel);
+        par1NBTTagCompound.a("Anger", (short)this.angerLevel);
     }
 
     @Override
-    public void a(adt tag)
+    public void a(adt par1NBTTagCompound)
     {
-        super.a(tag);
-        this.angerLevel = tag.e("Anger");
+        super.a(par1NBTTagCompound);
+        this.angerLevel = par1NBTTagCompound.e("Anger");
     }
 
     /**
@@ -86,9 +86,9 @@ public class EntityMudMan extends aja
      * Called when the entity is attacked.
      */
     @Override
-    public boolean a(ma source, int damage)
+    public boolean a(ma par1DamageSource, int damage)
     {
-        nk entity = source.a();
+        nk entity = par1DamageSource.a();
 
         // Only damage from a yr rallies nearby MudMen; other sources just pass on to super.
         if (entity instanceof yr)
@@ -110,15 +110,15 @@ public class EntityMudMan extends aja
             this.becomeAngryAt(entity);
         }
 
-        return super.a(source, damage);
+        return super.a(par1DamageSource, damage);
     }
 
     /**
      * Causes this mob to become angry at the supplied Entity.
      */
-    private void becomeAngryAt(nk entity)
+    private void becomeAngryAt(nk par1Entity)
     {
-        this.ao = entity;
+        this.ao = par1Entity;
         // Anger lasts 400 to 799 ticks; the sound delay 0 to 39.
         this.angerLevel = 400 + this.U.nextInt(400);
         this.randomSoundDelay = this.U.nextInt(40);

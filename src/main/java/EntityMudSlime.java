@@ -1,9 +1,9 @@
 public class EntityMudSlime extends bb
 {
 	
-    public EntityMudSlime(wz world)
+    public EntityMudSlime(wz par1World)
     {
-        super(world);
+        super(par1World);
         this.bm = "/Mud/MudSlime.png";
         this.a(0.9F, 1.3F);
         this.aL().a(true);
@@ -28,15 +28,15 @@ public class EntityMudSlime extends bb
     }
 
     @Override
-    public void b(adt tag)
+    public void b(adt par1NBTTagCompound)
     {
-        super.b(tag);
+        super.b(par1NBTTagCompound);
     }
 
     @Override
-    public void a(adt tag)
+    public void a(adt par1NBTTagCompound)
     {
-        super.a(tag);
+        super.a(par1NBTTagCompound);
     }
 
     protected String c_()
@@ -105,24 +105,24 @@ public class EntityMudSlime extends bb
      * Called when a player interacts with a mob.
      */
     @Override
-    public boolean c(yr player)
+    public boolean c(yr par1EntityPlayer)
     {
-    	aai itemstack = player.ap.b();
+    	aai itemstack = par1EntityPlayer.ap.b();
 
         // A held item with id ym.aw replaces the current slot with a FlowingLiquid stack and skips
         // the super handler.
         if (itemstack != null && itemstack.c == ym.aw.bQ)
         {
-            player.ap.a(player.ap.c, new aai(mod_Mud.FlowingLiquid));
+            par1EntityPlayer.ap.a(par1EntityPlayer.ap.c, new aai(mod_Mud.FlowingLiquid));
             return true;
         }
         else
         {
-            return super.c(player);
+            return super.c(par1EntityPlayer);
         }
     }
 
-    public bb a(bb partner)
+    public bb a(bb par1EntityAnimal)
     {
         // Offspring is always a new EntityMudSlime, whatever the partner.
         return new EntityMudSlime(k);

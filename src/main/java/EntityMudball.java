@@ -1,37 +1,37 @@
 public class EntityMudball extends au
 {
-    public EntityMudball(wz world)
+    public EntityMudball(wz par1World)
     {
-        super(world);
+        super(par1World);
     }
 
-    public EntityMudball(wz world, acl thrower)
+    public EntityMudball(wz par1World, acl par2EntityLiving)
     {
-        super(world, thrower);
+        super(par1World, par2EntityLiving);
     }
 
-    public EntityMudball(wz world, double x, double y, double z)
+    public EntityMudball(wz par1World, double x, double y, double z)
     {
-        super(world, x, y, z);
+        super(par1World, x, y, z);
     }
 
     /**
      * Called when this EntityThrowable hits a block or entity.
      */
-    protected void a(ph hit)
+    protected void a(ph par1MovingObjectPosition)
     {
-        if (hit.g != null)
+        if (par1MovingObjectPosition.g != null)
         {
             byte damage = 0;
 
             // adb targets take 3 damage; everything else takes 0.
-            if (hit.g instanceof adb)
+            if (par1MovingObjectPosition.g instanceof adb)
             {
                 damage = 3;
             }
 
             // The result is ignored; a hit counts the same either way.
-            hit.g.a(ma.a(this, c), damage);
+            par1MovingObjectPosition.g.a(ma.a(this, c), damage);
         }
 
         for (int i = 0; i < 8; ++i)

@@ -6,22 +6,22 @@ public class ItemMudball extends ym
         this.bR = 64;
     }
 
-    public aai a(aai stack, wz world, yr player)
+    public aai a(aai par1ItemStack, wz par2World, yr par3EntityPlayer)
     {
         // The stack shrinks only when aT.d is false.
-        if (!player.aT.d)
+        if (!par3EntityPlayer.aT.d)
         {
-            --stack.a;
+            --par1ItemStack.a;
         }
 
         // Pitch is 0.4 over 0.8 to 1.2, about 0.33 to 0.5.
-        world.a(player, "random.bow", 0.5F, 0.4F / (d.nextFloat() * 0.4F + 0.8F));
+        par2World.a(par3EntityPlayer, "random.bow", 0.5F, 0.4F / (d.nextFloat() * 0.4F + 0.8F));
 
-        if (!world.F)
+        if (!par2World.F)
         {
-            world.a(new EntityMudball(world, player));
+            par2World.a(new EntityMudball(par2World, par3EntityPlayer));
         }
 
-        return stack;
+        return par1ItemStack;
     }
 }
